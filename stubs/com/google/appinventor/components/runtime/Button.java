@@ -45,10 +45,6 @@ public final class Button extends AndroidViewComponent {
     button.setTextColor(argb);
   }
 
-  public int TextColor() {
-    return button.getCurrentTextColor();
-  }
-
   public void Enabled(boolean enabled) {
     button.setEnabled(enabled);
   }

@@ -59,10 +59,6 @@ public final class Clock implements Component {
     timerAlwaysFires = alwaysFires;
   }
 
-  public boolean TimerAlwaysFires() {
-    return timerAlwaysFires;
-  }
-
   public Calendar Now() {
     return Calendar.getInstance();
   }

@@ -70,10 +70,6 @@ public final class FirebaseDB implements Component {
     if (listening) listen();
   }
 
-  public String FirebaseURL() {
-    return firebaseURL;
-  }
-
   public void ProjectBucket(String bucket) {
     if (bucket.equals(projectBucket)) return;
     if (listening) leave();

@@ -1,8 +1,6 @@
 // Stand-in for the App Inventor Label component; only the members this app calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,9 +27,5 @@ public final class Label extends AndroidViewComponent {
 
   public void BackgroundColor(int argb) {
     textView.setBackgroundColor(argb);
-  }
-
-  public int BackgroundColor() {
-    return textView.getBackground() instanceof ColorDrawable color ? color.getColor() : Color.TRANSPARENT;
   }
 }

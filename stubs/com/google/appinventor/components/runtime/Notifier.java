@@ -20,10 +20,6 @@ public final class Notifier implements Component {
     notifierLength = length;
   }
 
-  public int NotifierLength() {
-    return notifierLength;
-  }
-
   public void ShowAlert(String notice) {
     int duration = notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
     Toast.makeText(container.$context(), notice, duration).show();

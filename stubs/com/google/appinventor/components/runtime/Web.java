@@ -34,16 +34,8 @@ public final class Web implements Component {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void SaveResponse(boolean save) {
     saveResponse = save;
-  }
-
-  public boolean SaveResponse() {
-    return saveResponse;
   }
 
   /** GETs Url on a background thread; the result event (GotFile or GotText) or the error comes back on the main looper. */
