@@ -69,10 +69,6 @@ public class LList implements Iterable<Object> {
         return new Pair(a, list2(b, c));
     }
 
-    public static Pair list4(Object a, Object b, Object c, Object d) {
-        return new Pair(a, list3(b, c, d));
-    }
-
     public static Pair chain1(Pair last, Object x) {
         Pair p = new Pair(x, Empty);
         last.cdr = p;

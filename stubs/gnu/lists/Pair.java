@@ -8,12 +8,4 @@ public class Pair extends LList {
         this.car = car;
         this.cdr = cdr;
     }
-
-    public Object getCar() {
-        return car;
-    }
-
-    public Object getCdr() {
-        return cdr;
-    }
 }
