@@ -1869,9 +1869,8 @@ public class Screen4$frame extends ModuleBody
       case 90:	 callContext.value1 = obj;
       	callContext.proc = moduleMethod;
       	callContext.pc = 1;i=0;break;
-      // Selector 91 is rejected unless its argument is a Screen4. The apply1 case still casts to
-      // Bundle separately.
-      case 91:	 if (!(obj instanceof Screen4)) {
+      // Selector 91 is rejected unless its argument is a Bundle, the type apply1 casts it to.
+      case 91:	 if (!(obj instanceof Bundle)) {
 	return -786431;
 }
 else{
@@ -1980,9 +1979,9 @@ callContext.pc = 1;i=0;break;}
       case 102:	 callContext.value1 = obj;
       	callContext.proc = moduleMethod;
       	callContext.pc = 1;i=0;break;
-      // Only a Screen4 argument gets past this check. Other values return the bad-type code for
+      // Only a Throwable argument gets past this check. Other values return the bad-type code for
       // argument 1.
-      case 103:	 if (!(obj instanceof Screen4)) {
+      case 103:	 if (!(obj instanceof Throwable)) {
 	return -786431;
 }
 else{
@@ -2235,21 +2234,20 @@ callContext.pc = 2;i=0;break;}
       	callContext.value4 = obj4;
       	callContext.proc = moduleMethod;
       	callContext.pc = 4;i=0;break;
-      // Checks the first three arguments in order and stops at the first one that fails. The
-      // fourth argument is stored without a check, so apply4's Object[] cast is the only guard on
-      // it.
-      case 105:	 if (!(obj instanceof Screen4)) {
+      // Checks the component, the event name and the argument array in order and stops at the
+      // first one that fails. The third argument is a flag and is stored without a check.
+      case 105:	 if (!(obj instanceof Component)) {
 	return -786431;
 }
 else{
 callContext.value1 = obj;
-if (!(obj2 instanceof Component)) {
+if (!(obj2 instanceof String)) {
 return -786430;
 }
 else{
 callContext.value2 = obj2;
-if (!(obj3 instanceof String)) {
-return -786429;
+if (!(obj4 instanceof Object[])) {
+return -786428;
 }
 else{
 callContext.value3 = obj3;
@@ -2258,12 +2256,12 @@ callContext.proc = moduleMethod;
 callContext.pc = 4;i=0;break;}}}
       // All four arguments are checked here, and the first failure gives its position. For
       // example, a bad third argument returns -786429.
-      case 104:	 if (!(obj instanceof Screen4)) {
+      case 104:	 if (!(obj instanceof Component)) {
 	return -786431;
 }
 else{
 callContext.value1 = obj;
-if (!(obj2 instanceof Component)) {
+if (!(obj2 instanceof String)) {
 return -786430;
 }
 else{
@@ -2273,7 +2271,7 @@ return -786429;
 }
 else{
 callContext.value3 = obj3;
-if (!(obj4 instanceof String)) {
+if (!(obj4 instanceof Object[])) {
 return -786428;
 }
 else{

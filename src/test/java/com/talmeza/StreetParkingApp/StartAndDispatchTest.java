@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.Button;
 
@@ -20,6 +21,7 @@ import gnu.mapping.WrongType;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 1, 2, 16 and 17: the start, event dispatch, the frame's form procedures, the permission. */
@@ -70,11 +72,18 @@ public class StartAndDispatchTest extends ScreenTestBase {
 
     WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Menu_open"));
     assertEquals(1, wrong.number);
-    wrong = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.Menu_open, screen.Menu_open, "Menu_open", "Click"));
-    assertEquals(1, wrong.number);
-    wrong = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen, screen.Menu_open, "Click", "x"));
+    wrong = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.Menu_open, "Menu_open", "Click", "x"));
     assertEquals("dispatchEvent", wrong.procname);
-    assertEquals(2, wrong.number);
+    assertEquals(4, wrong.number);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Menu_open, "Menu_open", "Click", new Object[0]));
+    idle(300);
+    assertTrue(screen.Menu_close.Visible());
+    screen.dispatchGenericEvent.apply4(screen.Menu_open, "Click", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", toast());
+    Screen4 created = Robolectric.buildActivity(Screen4.class).get();
+    created.onCreate.apply1(new Bundle());
+    assertEquals("Street Parking", created.Title());
     assertThrows(WrongType.class, () -> screen.Menu_open$Click.apply1("extra"));
   }
 
