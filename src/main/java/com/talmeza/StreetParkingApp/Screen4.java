@@ -34,7 +34,7 @@ import kawa.standard.Scheme;
 
 /**
  * The App Inventor form named Screen1, in the shape the YAIL compiler gives it: literals, the form's
- * procedures, one ModuleMethod per handler and per live lambda (dispatched by Screen4$frame), the
+ * procedures, the ModuleMethods that Screen4$frame dispatches (form procedures, handlers, lambdas), the
  * module body {@link #run()} that queues components, global variables, events and handlers, and
  * {@link #$define()} that builds them.
  */

@@ -15,7 +15,7 @@ import gnu.mapping.Symbol;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 6, 7, 8, 9 and 11: reports, slots, markers, zones, clearing and location. */
+/** Reports, slots, markers, zones, clearing and location. */
 public class ReportMapTest extends ScreenTestBase {
   static String markers(Screen4 screen) {
     return ((TextView) screen.GoogleMap1.getView()).getText().toString();

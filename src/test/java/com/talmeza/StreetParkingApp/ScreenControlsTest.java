@@ -19,7 +19,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 3, 4, 5, 10, 12, 13, 14 and 15: menu, icons, points, wide map, theme, clock, status, errors. */
+/** Menu, icons, points, wide map, theme, clock, status and errors. */
 public class ScreenControlsTest extends ScreenTestBase {
   static void await(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {

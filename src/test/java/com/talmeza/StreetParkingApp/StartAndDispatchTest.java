@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2, 16 and 17: the start, event dispatch, the frame's form procedures, the permission. */
+/** The start, event dispatch, the frame's form procedures and the permission. */
 public class StartAndDispatchTest extends ScreenTestBase {
   @Test
   public void startBuildsTheDesignerScreenAndInitializeSetsTheTheme() {
